@@ -1,0 +1,16 @@
+package kr.pelvara.common.message
+
+import androidx.annotation.Keep
+import java.util.Date
+import kr.pelvara.common.connect.Gender
+
+@Keep
+data class MessageDto(
+    val messageId: Long,
+    val userId: Long,
+    val gender: Gender,
+    val nickname: String,
+    val content: String,
+    val createdAt: Date,
+    val avatarLink: String?
+)
