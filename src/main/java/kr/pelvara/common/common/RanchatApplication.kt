@@ -55,7 +55,7 @@ class RanchatApplication : Application(), ActivityLifecycleCallbacksSupport, Def
         val task = FirebaseMessaging.getInstance().token
         task.addOnSuccessListener { token ->
             SrPreference.putString("fcm.token", token ?: "")
-            super.onCreate()
+            super<Application>.onCreate()
         }
 
         // This runs concurrently with the rest of onCreate, so onCreateBackground cannot assume
@@ -110,6 +110,7 @@ class RanchatApplication : Application(), ActivityLifecycleCallbacksSupport, Def
 
         appOpenAdManager = AppOpenAdLoader()
         appOpenAdManager.initialize(this)
+        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
         // Every HttpsURLConnection in the process verifies hostnames with OkHttp's verifier.
         HttpsURLConnection.setDefaultHostnameVerifier(OkHostnameVerifier)

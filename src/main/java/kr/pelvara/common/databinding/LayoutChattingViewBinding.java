@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.robinhood.ticker.TickerView;
 
-import kr.pelvara.common.R$id;
+import kr.pelvara.common.R;
 import kr.pelvara.common.widget.view.AttachView;
 
 /**
@@ -133,7 +133,7 @@ public final class LayoutChattingViewBinding implements ViewBinding {
         // was not found.
         int id;
         missingId: {
-            id = R$id.adViewChat;
+            id = R.id.adViewChat;
             // findChildViewById searches only below the root's children, so the root itself never
             // matches any of these IDs.
             LinearLayoutCompat adViewChat = ViewBindings.findChildViewById(rootView, id);
@@ -141,49 +141,49 @@ public final class LayoutChattingViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.adViewChatCenter;
+            id = R.id.adViewChatCenter;
             LinearLayoutCompat adViewChatCenter = ViewBindings.findChildViewById(rootView, id);
             if (adViewChatCenter == null) {
                 break missingId;
             }
 
-            id = R$id.attachView;
+            id = R.id.attachView;
             AttachView attachView = ViewBindings.findChildViewById(rootView, id);
             if (attachView == null) {
                 break missingId;
             }
 
-            id = R$id.buttonChatStart;
+            id = R.id.buttonChatStart;
             AppCompatButton buttonChatStart = ViewBindings.findChildViewById(rootView, id);
             if (buttonChatStart == null) {
                 break missingId;
             }
 
-            id = R$id.buttonReChatting;
+            id = R.id.buttonReChatting;
             AppCompatButton buttonReChatting = ViewBindings.findChildViewById(rootView, id);
             if (buttonReChatting == null) {
                 break missingId;
             }
 
-            id = R$id.layoutAdmobBannerWrapper;
+            id = R.id.layoutAdmobBannerWrapper;
             RelativeLayout layoutAdmobBannerWrapper = ViewBindings.findChildViewById(rootView, id);
             if (layoutAdmobBannerWrapper == null) {
                 break missingId;
             }
 
-            id = R$id.layoutChatStart;
+            id = R.id.layoutChatStart;
             LinearLayoutCompat layoutChatStart = ViewBindings.findChildViewById(rootView, id);
             if (layoutChatStart == null) {
                 break missingId;
             }
 
-            id = R$id.layoutFloatingPoint;
+            id = R.id.layoutFloatingPoint;
             LinearLayoutCompat layoutFloatingPoint = ViewBindings.findChildViewById(rootView, id);
             if (layoutFloatingPoint == null) {
                 break missingId;
             }
 
-            id = R$id.layoutInputBar;
+            id = R.id.layoutInputBar;
             View layoutInputBar = ViewBindings.findChildViewById(rootView, id);
             if (layoutInputBar == null) {
                 break missingId;
@@ -192,7 +192,7 @@ public final class LayoutChattingViewBinding implements ViewBinding {
             // an ID inside the include, not one from this layout.
             LayoutInputbarBinding binding_layoutInputBar = LayoutInputbarBinding.bind(layoutInputBar);
 
-            id = R$id.layoutNewMessage;
+            id = R.id.layoutNewMessage;
             View layoutNewMessage = ViewBindings.findChildViewById(rootView, id);
             if (layoutNewMessage == null) {
                 break missingId;
@@ -201,43 +201,43 @@ public final class LayoutChattingViewBinding implements ViewBinding {
             // that binding's bind.
             LayoutNewChatMessageBinding binding_layoutNewMessage = LayoutNewChatMessageBinding.bind(layoutNewMessage);
 
-            id = R$id.layoutReChatting;
+            id = R.id.layoutReChatting;
             CardView layoutReChatting = ViewBindings.findChildViewById(rootView, id);
             if (layoutReChatting == null) {
                 break missingId;
             }
 
-            id = R$id.layoutTranslating;
+            id = R.id.layoutTranslating;
             LinearLayoutCompat layoutTranslating = ViewBindings.findChildViewById(rootView, id);
             if (layoutTranslating == null) {
                 break missingId;
             }
 
-            id = R$id.listViewChat;
+            id = R.id.listViewChat;
             RecyclerView listViewChat = ViewBindings.findChildViewById(rootView, id);
             if (listViewChat == null) {
                 break missingId;
             }
 
-            id = R$id.lottieAnimationViewWaiting;
+            id = R.id.lottieAnimationViewWaiting;
             LottieAnimationView lottieAnimationViewWaiting = ViewBindings.findChildViewById(rootView, id);
             if (lottieAnimationViewWaiting == null) {
                 break missingId;
             }
 
-            id = R$id.progressBar;
+            id = R.id.progressBar;
             LinearProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R$id.textViewChatStartDescription;
+            id = R.id.textViewChatStartDescription;
             AppCompatTextView textViewChatStartDescription = ViewBindings.findChildViewById(rootView, id);
             if (textViewChatStartDescription == null) {
                 break missingId;
             }
 
-            id = R$id.ticketViewPoint;
+            id = R.id.ticketViewPoint;
             TickerView ticketViewPoint = ViewBindings.findChildViewById(rootView, id);
             if (ticketViewPoint == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import kr.pelvara.common.R$id;
-import kr.pelvara.common.R$layout;
+import kr.pelvara.common.R;
 
 /**
  * Message Disconnect Layout
@@ -46,7 +45,7 @@ public final class LayoutMessageDisconnectBinding implements ViewBinding {
     @NonNull
     public static LayoutMessageDisconnectBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.layout_message_disconnect, parent, false);
+        View root = inflater.inflate(R.layout.layout_message_disconnect, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,7 +60,7 @@ public final class LayoutMessageDisconnectBinding implements ViewBinding {
     public static LayoutMessageDisconnectBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.textViewDisconnect;
+            id = R.id.textViewDisconnect;
             AppCompatTextView textViewDisconnect = ViewBindings.findChildViewById(rootView, id);
             if (textViewDisconnect == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import kr.pelvara.common.R$id;
-import kr.pelvara.common.R$layout;
+import kr.pelvara.common.R;
 
 /**
  * Message Link Layout
@@ -41,7 +40,7 @@ public final class LayoutMessageLinkBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent lets its layout params size the root. false keeps inflate returning the
         // inflated root rather than parent.
-        View root = inflater.inflate(R$layout.layout_message_link, parent, false);
+        View root = inflater.inflate(R.layout.layout_message_link, parent, false);
         // With attachToParent true, a null parent throws here.
         if (attachToParent) {
             parent.addView(root);
@@ -53,7 +52,7 @@ public final class LayoutMessageLinkBinding implements ViewBinding {
     public static LayoutMessageLinkBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.textViewMessageLink;
+            id = R.id.textViewMessageLink;
             AppCompatTextView textViewMessageLink = ViewBindings.findChildViewById(rootView, id);
             if (textViewMessageLink == null) {
                 break missingId;

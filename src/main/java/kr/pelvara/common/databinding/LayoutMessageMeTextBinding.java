@@ -12,8 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import kr.pelvara.common.R$id;
-import kr.pelvara.common.R$layout;
+import kr.pelvara.common.R;
 
 /**
  * Message Me Text Layout
@@ -71,7 +70,7 @@ public final class LayoutMessageMeTextBinding implements ViewBinding {
     @NonNull
     public static LayoutMessageMeTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.layout_message_me_text, parent, false);
+        View root = inflater.inflate(R.layout.layout_message_me_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,37 +88,37 @@ public final class LayoutMessageMeTextBinding implements ViewBinding {
         // failed.
         int id;
         missingId: {
-            id = R$id.imageViewError;
+            id = R.id.imageViewError;
             AppCompatImageView imageViewError = ViewBindings.findChildViewById(rootView, id);
             if (imageViewError == null) {
                 break missingId;
             }
 
-            id = R$id.imageViewStatus;
+            id = R.id.imageViewStatus;
             AppCompatImageView imageViewStatus = ViewBindings.findChildViewById(rootView, id);
             if (imageViewStatus == null) {
                 break missingId;
             }
 
-            id = R$id.layoutMessageMe;
+            id = R.id.layoutMessageMe;
             LinearLayoutCompat layoutMessageMe = ViewBindings.findChildViewById(rootView, id);
             if (layoutMessageMe == null) {
                 break missingId;
             }
 
-            id = R$id.textViewMessageMe;
+            id = R.id.textViewMessageMe;
             AppCompatTextView textViewMessageMe = ViewBindings.findChildViewById(rootView, id);
             if (textViewMessageMe == null) {
                 break missingId;
             }
 
-            id = R$id.textViewMessageMeTranslated;
+            id = R.id.textViewMessageMeTranslated;
             AppCompatTextView textViewMessageMeTranslated = ViewBindings.findChildViewById(rootView, id);
             if (textViewMessageMeTranslated == null) {
                 break missingId;
             }
 
-            id = R$id.textViewSentAt;
+            id = R.id.textViewSentAt;
             AppCompatTextView textViewSentAt = ViewBindings.findChildViewById(rootView, id);
             if (textViewSentAt == null) {
                 break missingId;

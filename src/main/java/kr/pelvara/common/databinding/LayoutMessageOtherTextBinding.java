@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import kr.pelvara.common.R$id;
-import kr.pelvara.common.R$layout;
+import kr.pelvara.common.R;
 
 /**
  * Message Other Text Layout
@@ -74,7 +73,7 @@ public final class LayoutMessageOtherTextBinding implements ViewBinding {
     @NonNull
     public static LayoutMessageOtherTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.layout_message_other_text, parent, false);
+        View root = inflater.inflate(R.layout.layout_message_other_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -93,37 +92,37 @@ public final class LayoutMessageOtherTextBinding implements ViewBinding {
         missingId: {
             // findChildViewById searches only below the root, so none of these IDs can match the
             // root view itself.
-            id = R$id.imageViewProfile;
+            id = R.id.imageViewProfile;
             CircleImageView imageViewProfile = ViewBindings.findChildViewById(rootView, id);
             if (imageViewProfile == null) {
                 break missingId;
             }
 
-            id = R$id.layoutMessageOther;
+            id = R.id.layoutMessageOther;
             LinearLayoutCompat layoutMessageOther = ViewBindings.findChildViewById(rootView, id);
             if (layoutMessageOther == null) {
                 break missingId;
             }
 
-            id = R$id.textViewMessageOther;
+            id = R.id.textViewMessageOther;
             AppCompatTextView textViewMessageOther = ViewBindings.findChildViewById(rootView, id);
             if (textViewMessageOther == null) {
                 break missingId;
             }
 
-            id = R$id.textViewMessageOtherTranslated;
+            id = R.id.textViewMessageOtherTranslated;
             AppCompatTextView textViewMessageOtherTranslated = ViewBindings.findChildViewById(rootView, id);
             if (textViewMessageOtherTranslated == null) {
                 break missingId;
             }
 
-            id = R$id.textViewOtherTextReceivedAt;
+            id = R.id.textViewOtherTextReceivedAt;
             AppCompatTextView textViewOtherTextReceivedAt = ViewBindings.findChildViewById(rootView, id);
             if (textViewOtherTextReceivedAt == null) {
                 break missingId;
             }
 
-            id = R$id.textViewStrangerName;
+            id = R.id.textViewStrangerName;
             AppCompatTextView textViewStrangerName = ViewBindings.findChildViewById(rootView, id);
             if (textViewStrangerName == null) {
                 break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import kr.pelvara.common.R$id;
-import kr.pelvara.common.R$layout;
+import kr.pelvara.common.R;
 
 /**
  * Message Other Typing Layout
@@ -80,7 +79,7 @@ public final class LayoutMessageOtherTypingBinding implements ViewBinding {
     @NonNull
     public static LayoutMessageOtherTypingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.layout_message_other_typing, parent, false);
+        View root = inflater.inflate(R.layout.layout_message_other_typing, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -97,13 +96,13 @@ public final class LayoutMessageOtherTypingBinding implements ViewBinding {
         // layoutTyping step does not change it.
         int id;
         missingId: {
-            id = R$id.imageViewProfile;
+            id = R.id.imageViewProfile;
             CircleImageView imageViewProfile = ViewBindings.findChildViewById(rootView, id);
             if (imageViewProfile == null) {
                 break missingId;
             }
 
-            id = R$id.layoutMessageTypingMessage;
+            id = R.id.layoutMessageTypingMessage;
             LinearLayoutCompat layoutMessageTypingMessage = ViewBindings.findChildViewById(rootView, id);
             if (layoutMessageTypingMessage == null) {
                 break missingId;
@@ -112,25 +111,25 @@ public final class LayoutMessageOtherTypingBinding implements ViewBinding {
             // The typing layout is the root view itself
             RelativeLayout layoutTyping = (RelativeLayout) rootView;
 
-            id = R$id.progressBarTyping;
+            id = R.id.progressBarTyping;
             ContentLoadingProgressBar progressBarTyping = ViewBindings.findChildViewById(rootView, id);
             if (progressBarTyping == null) {
                 break missingId;
             }
 
-            id = R$id.textViewMessageOtherTyping;
+            id = R.id.textViewMessageOtherTyping;
             RelativeLayout textViewMessageOtherTyping = ViewBindings.findChildViewById(rootView, id);
             if (textViewMessageOtherTyping == null) {
                 break missingId;
             }
 
-            id = R$id.textViewMessageTypingMessage;
+            id = R.id.textViewMessageTypingMessage;
             AppCompatTextView textViewMessageTypingMessage = ViewBindings.findChildViewById(rootView, id);
             if (textViewMessageTypingMessage == null) {
                 break missingId;
             }
 
-            id = R$id.textViewStrangerName;
+            id = R.id.textViewStrangerName;
             AppCompatTextView textViewStrangerName = ViewBindings.findChildViewById(rootView, id);
             if (textViewStrangerName == null) {
                 break missingId;

@@ -34,5 +34,5 @@ data class RanchatUserDto(
     val autoTranslate:Boolean,
 ) {
     // Ads are never shown while capture mode is on.
-    val viewAd: Boolean get() = _viewAd && !Common.isCaptureMode()
+    val viewAd: Boolean get() = _viewAd && !Common.isCaptureMode
 }

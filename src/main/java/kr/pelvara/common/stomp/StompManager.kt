@@ -102,7 +102,7 @@ object StompManager {
                         404,
                         405 -> {
                             showAlertDialog(
-                                Common.activity,
+                                Common.getActivity(),
                                 null,
                                 result.message
                                     ?: Common.application.getString(R.string.server_error)
@@ -111,7 +111,7 @@ object StompManager {
                         // 권한 없음. 영구 정지
                         401 -> {
                             showAlertDialog(
-                                Common.activity,
+                                Common.getActivity(),
                                 null,
                                 result.message
                                     ?: Common.application.getString(R.string.banned_user_description),
@@ -126,13 +126,13 @@ object StompManager {
                         402 -> {
                             // With no current activity, a toast is shown instead of the payment
                             // screen.
-                            Common.activity?.startPaymentActivity()
+                            Common.getActivity()?.startPaymentActivity()
                                 ?: Common.application.showToast(R.string.point_insufficient)
                         }
                         // 업데이트가 필요
                         426 -> {
                             showAlertDialog(
-                                Common.activity,
+                                Common.getActivity(),
                                 Common.application.getString(R.string.need_upgrade),
                                 Common.application.getString(R.string.need_upgrade_descrption),
                                 Common.application.getString(R.string.upgrade),
@@ -149,7 +149,7 @@ object StompManager {
                         503,
                         504 -> {
                             showAlertDialog(
-                                Common.activity,
+                                Common.getActivity(),
                                 null,
                                 Common.application.getString(R.string.server_error)
                             )
@@ -169,7 +169,7 @@ object StompManager {
         if (open && (topic == null || !(topic?.isActive!!))) {
             Log.d("STOMP TEST", "subscribe")
 
-            topic = stomp.join("/queue/users/${UserContext.userUniqueKey}-${Common.getString(R.string.client_type)}")
+            topic = stomp.join("/queue/users/${UserContext.getUserUniqueKey()}-${Common.getString(R.string.client_type)}")
                 .onEach {
                     val message = it.payload!!
                      Log.d("STOMP", message)

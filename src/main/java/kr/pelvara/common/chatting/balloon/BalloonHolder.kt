@@ -59,22 +59,22 @@ abstract class BalloonHolder(
                         // loses nothing.
                         return
                     }
-                    textViewStrangerName.text = UserContext.otherNickName
+                    textViewStrangerName.text = UserContext.getOtherNickName()
                     val application = Common.application
                     // Any gender other than "FEMALE", including null, gets the blue colors.
                     imageViewProfile.borderColor = application.color(
-                        when (UserContext.otherGender) {
+                        when (UserContext.getOtherGender()) {
                             "FEMALE" -> R.color.red50
                             else -> R.color.blue50
                         }
                     )
                     imageViewProfile.circleBackgroundColor = application.color(
-                        when (UserContext.otherGender) {
+                        when (UserContext.getOtherGender()) {
                             "FEMALE" -> R.color.red20
                             else -> R.color.blue20
                         }
                     )
-                    Glide.with(imageViewProfile).load(UserContext.otherAvatarLink).into(imageViewProfile)
+                    Glide.with(imageViewProfile).load(UserContext.getOtherAvatarLink()).into(imageViewProfile)
                     // The dialog opens only when the host is a ChattingActivity or RoomActivity.
                     // Other hosts ignore the tap. otherUserId!! throws if it is null at click
                     // time.
@@ -88,7 +88,7 @@ abstract class BalloonHolder(
                                 UserProfileDialog(
                                     activity,
                                     locationPermission,
-                                    UserContext.otherUserId!!,
+                                    UserContext.getOtherUserId()!!,
                                     false,
                                     false,
                                     false,

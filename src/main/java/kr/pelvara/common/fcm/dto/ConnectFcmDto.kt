@@ -90,12 +90,12 @@ class ConnectFcmDto(
      * The other user's identity is stored in UserContext before super.handle runs.
      */
     override fun handle(context: Context, intent: Intent) {
-        UserContext.otherUserId = userId
-        UserContext.otherNickName = nickname
-        UserContext.otherToken = fromToken
-        UserContext.otherClientType = clientType
-        UserContext.otherGender = gender.name
-        UserContext.otherAvatarLink = avatarLink
+        UserContext.setOtherUserId(userId)
+        UserContext.setOtherNickName(nickname)
+        UserContext.setOtherToken(fromToken)
+        UserContext.setOtherClientType(clientType)
+        UserContext.setOtherGender(gender.name)
+        UserContext.setOtherAvatarLink(avatarLink)
         preferGenderResult.showToast()
         EventBus.instance.post(PointChangeEvent(remainPoint))
         // A zero id means there is no matching history, so no ack is sent.

@@ -18,8 +18,7 @@ public final class TextMessageFcmDto extends AbstractFcmDto {
     public Message getChatMessage() {
         // Prefer the original text; fall back to the plain message
         Message message = new Message(originMessage == null ? this.message : originMessage,
-                Message.MessageType.OTHER_TEXT, null, new Date(), false, 0, false, false, null, 0L, null, null, 4084,
-                null);
+                Message.MessageType.OTHER_TEXT, null, new Date(), false, 0, false, false, null, 0L, null, null);
         // The translation is attached only when the auto.translatable preference is on, and it
         // counts as on when it has never been set.
         if (SrPreference.INSTANCE.getBoolean("auto.translatable", true)) {

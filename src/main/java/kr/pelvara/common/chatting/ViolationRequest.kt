@@ -1,0 +1,6 @@
+package kr.pelvara.common.chatting
+
+import androidx.annotation.Keep
+
+@Keep
+class ViolationRequest

@@ -1,0 +1,95 @@
+package kr.pelvara.common.favorite
+
+import android.os.Looper
+import android.view.View.MeasureSpec
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kr.pelvara.common.R
+import kr.pelvara.common.common.Common
+import kr.pelvara.common.common.UserContext
+import kr.pelvara.stub.server.ChatServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class FavoriteActivityTest {
+    private val server = ChatServer().start()
+    private lateinit var me: ChatServer.User
+
+    @Before
+    fun pointAppAtServer() {
+        System.setProperty("ranchat.api.endpoint", server.apiUrl)
+        System.setProperty("ranchat.stomp.url", server.stompUrl)
+        me = server.user("${UserContext.getUserUniqueKey()}-${Common.getString(R.string.client_type)}")
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("ranchat.api.endpoint")
+        System.clearProperty("ranchat.stomp.url")
+        server.shutdown()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** The nicknames the list shows, after laying it out. */
+    private fun RecyclerView.nicknames(): List<String> {
+        measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1280, MeasureSpec.EXACTLY))
+        layout(0, 0, 720, 1280)
+        return (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.textViewNickname).text.toString() }
+    }
+
+    private fun follow(from: ChatServer.User, to: ChatServer.User) =
+        server.Client(from.id).post("/api/v1/favorite?toUserId=${to.userId}", "")
+
+    @Test
+    fun tabsListFollowedAndFollowingUsersAndNonPremiumGetsBanner() {
+        val (ann, bob, cho) = listOf("ann", "bob", "cho").map { name ->
+            server.user("$name-android").also { it.nickname = name }
+        }
+        follow(me, ann)
+        follow(me, bob)
+        follow(cho, me)
+
+        val controller = Robolectric.buildActivity(FavoriteActivity::class.java).setup()
+        val activity = controller.get()
+        val following = activity.findViewById<RecyclerView>(R.id.recyclerViewFavorite)
+        waitUntil { following.adapter!!.itemCount == 2 }
+        assertEquals(listOf("ann", "bob"), following.nicknames())
+        waitUntil { activity.findViewById<FrameLayout>(R.id.adLayout).childCount == 1 }
+
+        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_favorited
+        val followers = activity.findViewById<RecyclerView>(R.id.recyclerViewFavorited)
+        waitUntil { followers.adapter!!.itemCount == 1 }
+        assertEquals(listOf("cho"), followers.nicknames())
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun premiumUserGetsNoBanner() {
+        me.premium = true
+        val controller = Robolectric.buildActivity(FavoriteActivity::class.java).setup()
+        waitUntil { server.requests.any { it.path == "/api/v1/ranchatusers" } }
+        // Give the answer time to reach the activity.
+        val settled = System.currentTimeMillis() + 300
+        waitUntil { System.currentTimeMillis() > settled }
+
+        assertEquals(0, controller.get().findViewById<FrameLayout>(R.id.adLayout).childCount)
+        controller.pause().stop().destroy()
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Play in-app update library's update availability values (the library talks to
+// the Play Store, which is not here).
+package com.google.android.play.core.install.model
+
+object UpdateAvailability {
+    const val UPDATE_NOT_AVAILABLE = 1
+    const val UPDATE_AVAILABLE = 2
+    const val DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS = 3
+}
