@@ -11,6 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.robinhood.ticker.TickerUtils
+
 import java.io.IOException
 
 import kotlinx.coroutines.launch
@@ -71,6 +73,7 @@ class ChattingActivity : BaseActivity<ActivityChattingBinding>(ActivityChattingB
         binding.layoutActionBar.imageViewRechatting.setOnClickListener { rechat() }
         chatView.layoutInputBar.buttonSend.setOnClickListener { sendMessage() }
 
+        chatView.ticketViewPoint.setCharacterLists(TickerUtils.provideNumberList())
         unsubscribePoint = EventBus.instance.subscribe(PointChangeEvent::class.java) { event ->
             chatView.layoutFloatingPoint.visibility = View.VISIBLE
             chatView.ticketViewPoint.text = event.point.toString()

@@ -3,9 +3,8 @@ package kr.pelvara.common.common
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.crashlytics.ktx.crashlytics
@@ -34,9 +33,9 @@ class RanchatApplicationTest {
     private val app = RuntimeEnvironment.getApplication() as RanchatApplication
 
     @Before
-    fun processInBackground() {
-        // The process lifecycle is one object for the whole JVM; activities other tests left
-        // started still count in it. Put it back where a fresh process starts.
+    fun processStartsInTheBackground() {
+        // The process lifecycle is one object for the whole JVM and still counts activities that
+        // other tests left started: put its counts back where a fresh process starts.
         val owner = ProcessLifecycleOwner.get()
         for (name in listOf("mStartedCounter", "mResumedCounter")) {
             ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.setInt(owner, 0)
@@ -44,7 +43,9 @@ class RanchatApplicationTest {
         for (name in listOf("mPauseSent", "mStopSent")) {
             ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(owner, true)
         }
-        (owner.lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        // Robolectric creates the manifest's providers only when they are used; on a device this one
+        // attaches the process lifecycle to the app as the process starts.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
         AppOpenAd.showing?.dismiss()
     }
 
@@ -93,6 +94,7 @@ class RanchatApplicationTest {
         controller.start()
         assertNotSame(first, AppOpenAd.showing)
         assertSame(controller.get(), AppOpenAd.showing!!.shownOn)
+        AppOpenAd.showing!!.dismiss()
         controller.stop().destroy()
     }
 

@@ -4,6 +4,7 @@ import android.provider.Settings
 import kr.pelvara.common.utils.SrPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,12 +17,15 @@ class UserContextTest {
     private val resolver = RuntimeEnvironment.getApplication().contentResolver
 
     @Before
+    @After
     fun forgetPartnerAndKey() {
-        // UserContext keeps static state that outlives each test's application.
+        // UserContext keeps static state that outlives each test's application: start and leave
+        // it empty.
         UserContext.setOtherRoomNickName(null)
         UserContext.setOtherRoomToken(null)
         UserContext.setOtherRoomUserId(null)
-        UserContext.setOtherRoomGender(null)
+        UserContext.setOtherGender(null)
+        UserContext.clearOthers()
         UserContext::class.java.getDeclaredField("userUniqueKey").apply { isAccessible = true }.set(null, null)
         SrPreference.clear("user.unique.key")
     }

@@ -6,9 +6,12 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import de.hdodenhof.circleimageview.CircleImageView
 import kr.pelvara.common.R
 import kr.pelvara.common.common.Common
 import kr.pelvara.common.common.UserContext
+import kr.pelvara.common.utils.color
+import kr.pelvara.common.utils.displayCountry
 import kr.pelvara.stub.server.ChatServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,6 +65,7 @@ class FavoriteActivityTest {
         val (ann, bob, cho) = listOf("ann", "bob", "cho").map { name ->
             server.user("$name-android").also { it.nickname = name }
         }
+        ann.gender = "FEMALE"
         follow(me, ann)
         follow(me, bob)
         follow(cho, me)
@@ -71,6 +75,10 @@ class FavoriteActivityTest {
         val following = activity.findViewById<RecyclerView>(R.id.recyclerViewFavorite)
         waitUntil { following.adapter!!.itemCount == 2 }
         assertEquals(listOf("ann", "bob"), following.nicknames())
+        val annRow = following.getChildAt(0)
+        assertEquals("KR".displayCountry(false), annRow.findViewById<TextView>(R.id.textViewCountry).text.toString())
+        assertEquals(activity.color(R.color.red50),
+            annRow.findViewById<CircleImageView>(R.id.imageViewGender).circleBackgroundColor)
         waitUntil { activity.findViewById<FrameLayout>(R.id.adLayout).childCount == 1 }
 
         activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_favorited

@@ -23,7 +23,7 @@ fun interface MenuHandler {
  * A bottom sheet listing the visible items of a menu resource by title. A tap closes the sheet
  * and hands the item to menuHandler.
  */
-open class BaseBottomSheetMenuDialog(
+class BaseBottomSheetMenuDialog(
     activity: AppCompatActivity,
     menuRes: Int,
     private val menuHandler: MenuHandler,
