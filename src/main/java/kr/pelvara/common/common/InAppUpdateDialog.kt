@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDialog
 import com.google.android.play.core.appupdate.AppUpdateManager
-import com.google.android.play.core.install.model.InstallStatus
 import kr.pelvara.common.R
 
 /**
@@ -26,13 +25,8 @@ class InAppUpdateDialog(
     }
 
     fun updateProgress(versionCode: Int, installStatus: Int, percent: Int) {
-        findViewById<TextView>(R.id.textViewVersion)?.text =
-            context.getString(R.string.version) + " " + versionCode
+        findViewById<TextView>(R.id.textViewVersion)?.text = context.getString(R.string.version, versionCode.toString())
         findViewById<ProgressBar>(R.id.progressIndicator)?.progress = percent
         findViewById<TextView>(R.id.textViewProgress)?.text = "$percent%"
-        // The download is over; completeUpdate installs it and restarts the app.
-        if (installStatus == InstallStatus.DOWNLOADED) {
-            dismiss()
-        }
     }
 }

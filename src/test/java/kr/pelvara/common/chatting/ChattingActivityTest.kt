@@ -10,13 +10,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.robinhood.ticker.TickerView
-import java.time.Duration
 import kr.pelvara.common.R
 import kr.pelvara.common.chatting.balloon.DisconnectBalloon
 import kr.pelvara.common.chatting.balloon.MeTextBalloon
 import kr.pelvara.common.chatting.balloon.OtherImageBalloon
 import kr.pelvara.common.chatting.balloon.OtherTextBalloon
 import kr.pelvara.common.common.UserContext
+import kr.pelvara.common.waitUntil
 import kr.pelvara.common.widget.dialog.BaseBottomSheetMenuDialog
 import kr.pelvara.stub.server.ChatServer
 import org.junit.After
@@ -58,16 +58,6 @@ class ChattingActivityTest {
         System.clearProperty("ranchat.api.endpoint")
         System.clearProperty("ranchat.stomp.url")
         server.shutdown()
-    }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
     private fun holder(position: Int) = list.findViewHolderForAdapterPosition(position)!!

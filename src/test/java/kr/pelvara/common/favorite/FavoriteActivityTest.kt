@@ -1,6 +1,5 @@
 package kr.pelvara.common.favorite
 
-import android.os.Looper
 import android.view.View.MeasureSpec
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -12,6 +11,7 @@ import kr.pelvara.common.common.Common
 import kr.pelvara.common.common.UserContext
 import kr.pelvara.common.utils.color
 import kr.pelvara.common.utils.displayCountry
+import kr.pelvara.common.waitUntil
 import kr.pelvara.stub.server.ChatServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FavoriteActivityTest {
@@ -39,15 +38,6 @@ class FavoriteActivityTest {
         System.clearProperty("ranchat.api.endpoint")
         System.clearProperty("ranchat.stomp.url")
         server.shutdown()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     /** The nicknames the list shows, after laying it out. */

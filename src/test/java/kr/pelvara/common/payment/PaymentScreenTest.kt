@@ -1,12 +1,12 @@
 package kr.pelvara.common.payment
 
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.robinhood.ticker.TickerView
 import kr.pelvara.common.R
 import kr.pelvara.common.common.Common
 import kr.pelvara.common.common.UserContext
 import kr.pelvara.common.stomp.StompManager
+import kr.pelvara.common.waitUntil
 import kr.pelvara.stub.server.ChatServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,15 +26,6 @@ class PaymentScreenTest {
         System.clearProperty("ranchat.api.endpoint")
         System.clearProperty("ranchat.stomp.url")
         server.shutdown()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
-import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -22,6 +21,7 @@ import kr.pelvara.common.fcm.dto.AbstractFcmDto
 import kr.pelvara.common.fcm.dto.ConnectFcmDto
 import kr.pelvara.common.payment.PaymentActivity
 import kr.pelvara.common.utils.getServerApi
+import kr.pelvara.common.waitUntil
 import kr.pelvara.stub.server.ChatServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -62,15 +62,6 @@ class StompManagerTest {
         server.shutdown()
         System.clearProperty("ranchat.api.endpoint")
         System.clearProperty("ranchat.stomp.url")
-    }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     /** StompManager.init() with an activity in front (or none), until the server sees the subscription. */
