@@ -1,7 +1,7 @@
 /*
  * Stands in for the chat service's backend (the REST API and the STOMP-over-WebSocket push channel),
  * on loopback, built on OkHttp's MockWebServer. It keeps real state in memory: users by their
- * `<unique key>-<client_type>` id (the X-User-Id header), points, premium flag, favourites, waiting and
+ * `<unique key>-<client_type>` id (the X-User-Id header), points, premium flag, favourites, reports, waiting and
  * matched pairs; pushes go to `/queue/users/<id>` and are also kept per user in [ChatServer.User.pushes].
  *
  * Start it (prints its URLs; port optional, `exec.arguments` since the build's own exec reads `exec.args`):
@@ -18,6 +18,7 @@ package kr.pelvara.stub.server
 
 import com.google.gson.Gson
 import java.net.InetAddress
+import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.MediaType.Companion.toMediaType
@@ -45,6 +46,8 @@ class ChatServer {
         var point = 100
         var premium = false
         val favorites = LinkedHashSet<Long>()
+        /** Reports this user sent: the form fields of each `POST /api/v3/report`. */
+        val reports = CopyOnWriteArrayList<Map<String, String>>()
         var partner: User? = null
         var waiting = false
         var preferGender: String? = null
@@ -149,6 +152,11 @@ class ChatServer {
                 val partner = users.values.firstOrNull { it !== me && it.waiting }
                 if (partner == null) me.waiting = true else match(me, partner)
                 status(200)
+            }
+            r.method == "POST" && path == "/api/v3/report" -> status(200).also {
+                me.reports += body.split('&').filter { it.isNotEmpty() }.associate { field ->
+                    field.split('=', limit = 2).map { URLDecoder.decode(it, "UTF-8") }.let { it[0] to it.getOrElse(1) { "" } }
+                }
             }
             r.method == "POST" && path == "/api/v2/disconnect" -> status(200).also { leave(me) }
             r.method == "POST" && path == "/api/v3/text-message/send" -> {

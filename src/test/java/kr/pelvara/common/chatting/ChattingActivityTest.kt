@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import kr.pelvara.common.chatting.balloon.MeTextBalloon
 import kr.pelvara.common.chatting.balloon.OtherImageBalloon
 import kr.pelvara.common.chatting.balloon.OtherTextBalloon
 import kr.pelvara.common.common.UserContext
+import kr.pelvara.common.favorite.FavoriteActivity
 import kr.pelvara.common.waitUntil
 import kr.pelvara.common.widget.dialog.BaseBottomSheetMenuDialog
 import kr.pelvara.stub.server.ChatServer
@@ -30,12 +32,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The random chat screen against the stand-in server, with "bob" as the second user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1280dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChattingActivityTest {
     private val server = ChatServer().start()
     private val bob = server.Client("bob-ANDROID")
@@ -115,6 +119,7 @@ class ChattingActivityTest {
         assertEquals(View.VISIBLE, text(4, R.id.textViewStrangerName).visibility)
         assertEquals(View.GONE, text(5, R.id.textViewStrangerName).visibility)
         assertEquals(View.GONE, text(6, R.id.textViewStrangerName).visibility)
+        assertEquals(1, text(6, R.id.textViewOtherImageReceivedAt).lineCount)
 
         // Long press on bob's text: the menu_chat sheet, whose copy item puts the text on the clipboard.
         view<View>(4, R.id.layoutMessageOther).performLongClick()
@@ -126,9 +131,7 @@ class ChattingActivityTest {
         assertEquals("hi 0", clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("Copied.", ShadowToast.getTextOfLatestToast())
 
-        view<View>(4, R.id.imageViewProfile).performClick()
-        waitUntil("the profile dialog") { ShadowDialog.getLatestDialog() is AlertDialog }
-        val profile = ShadowDialog.getLatestDialog() as AlertDialog
+        val profile = openProfile(4)
         assertEquals("Bora", profile.findViewById<TextView>(R.id.textViewNickname)!!.text)
         assertEquals("Japan (JP)", profile.findViewById<TextView>(R.id.textViewCountry)!!.text)
         profile.dismiss()
@@ -138,6 +141,38 @@ class ChattingActivityTest {
         assertTrue(holder(7) is DisconnectBalloon)
         assertEquals("The stranger has left the chat.", text(7, R.id.textViewDisconnect).text)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layoutReChatting).visibility)
+    }
+
+    /** Taps the partner's avatar in row [position]; returns the profile dialog that opens. */
+    private fun openProfile(position: Int): AlertDialog {
+        val before = ShadowDialog.getLatestDialog()
+        view<View>(position, R.id.imageViewProfile).performClick()
+        waitUntil("the profile dialog") { ShadowDialog.getLatestDialog().let { it !== before && it is AlertDialog } }
+        return ShadowDialog.getLatestDialog() as AlertDialog
+    }
+
+    @Test
+    fun followAndReportFromThePartnersProfile() {
+        val appUserId = pair()
+        bob.post("/api/v3/text-message/send", """{"otherUserId":$appUserId,"message":"hi"}""")
+        waitUntil("bob's message") { list.adapter!!.itemCount == 4 }
+
+        openProfile(3).findViewById<View>(R.id.buttonFavorite)!!.performClick()
+        waitUntil("the follow") { bob.state.userId in server.user(appId()).favorites }
+        val favorites = Robolectric.buildActivity(FavoriteActivity::class.java).setup()
+        val following = favorites.get().findViewById<RecyclerView>(R.id.recyclerViewFavorite)
+        waitUntil("bob in the Following tab") { following.adapter!!.itemCount == 1 }
+        favorites.pause().stop().destroy()
+
+        openProfile(3).findViewById<View>(R.id.buttonReport)!!.performClick()
+        val report = ShadowDialog.getLatestDialog() as AlertDialog
+        report.findViewById<RadioButton>(R.id.radioButtonFakeGender)!!.isChecked = true
+        report.findViewById<EditText>(R.id.editTextReportReason)!!.setText("says he is a woman")
+        report.findViewById<View>(R.id.buttonReport)!!.performClick()
+        waitUntil("the report's answer") { ShadowToast.getTextOfLatestToast() == "Your report has been sent." }
+        assertEquals(mapOf("otherUserId" to "${bob.state.userId}", "reasonType" to "FAKE_GENDER",
+            "reasonDetail" to "says he is a woman"), server.user(appId()).reports.single())
+        assertTrue(!report.isShowing)
     }
 
     @Test

@@ -1,6 +1,6 @@
 package kr.pelvara.common.favorite
 
-import android.view.View.MeasureSpec
+import android.graphics.Rect
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +15,7 @@ import kr.pelvara.common.waitUntil
 import kr.pelvara.stub.server.ChatServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,12 +41,10 @@ class FavoriteActivityTest {
         server.shutdown()
     }
 
-    /** The nicknames the list shows, after laying it out. */
-    private fun RecyclerView.nicknames(): List<String> {
-        measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1280, MeasureSpec.EXACTLY))
-        layout(0, 0, 720, 1280)
-        return (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.textViewNickname).text.toString() }
-    }
+    /** The nicknames of the rows that the window lays out and shows within the screen. */
+    private fun RecyclerView.nicknames(): List<String> = (0 until childCount).map { getChildAt(it) }
+        .onEach { row -> assertTrue(row.isShown && row.getGlobalVisibleRect(Rect())) }
+        .map { it.findViewById<TextView>(R.id.textViewNickname).text.toString() }
 
     private fun follow(from: ChatServer.User, to: ChatServer.User) =
         server.Client(from.id).post("/api/v1/favorite?toUserId=${to.userId}", "")

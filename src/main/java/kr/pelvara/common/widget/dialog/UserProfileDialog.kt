@@ -18,14 +18,16 @@ import kotlinx.coroutines.launch
 
 import kr.pelvara.common.R
 import kr.pelvara.common.connect.Gender
+import kr.pelvara.common.databinding.DialogReportBinding
 import kr.pelvara.common.utils.Permissions
 import kr.pelvara.common.utils.color
 import kr.pelvara.common.utils.displayCountry
 import kr.pelvara.common.utils.getServerApi
+import kr.pelvara.common.utils.showToast
 
 /**
  * The other user's profile: avatar framed in the gender colour, nickname and country. Each flag
- * shows one action button of dialog_profile; the buttons carry no action of their own here.
+ * shows one action button of dialog_profile; Follow and Report act, the others carry no action here.
  */
 class UserProfileDialog(
     private val activity: AppCompatActivity,
@@ -72,7 +74,53 @@ class UserProfileDialog(
                 view.findViewById<View>(id).visibility = if (visible) View.VISIBLE else View.GONE
             }
 
-            AlertDialog.Builder(activity).setView(view).show()
+            val dialog = AlertDialog.Builder(activity).setView(view).show()
+            view.findViewById<View>(R.id.buttonFavorite).setOnClickListener {
+                request { getServerApi().addFavorite(userId).isSuccessful }
+                dialog.dismiss()
+            }
+            view.findViewById<View>(R.id.buttonReport).setOnClickListener {
+                dialog.dismiss()
+                showReport()
+            }
         }
+    }
+
+    /** The report dialog: a reason from the radio group and the typed detail go to the server. */
+    private fun showReport() {
+        val binding = DialogReportBinding.inflate(LayoutInflater.from(activity))
+        val dialog = AlertDialog.Builder(activity).setView(binding.root).show()
+        binding.buttonCancel.setOnClickListener { dialog.dismiss() }
+        binding.buttonReport.setOnClickListener {
+            val reasonType = REASONS.getValue(binding.radioGroupReport.checkedRadioButtonId)
+            val reasonDetail = binding.editTextReportReason.text?.toString().orEmpty()
+            request(R.string.report_dialog_complete) { getServerApi().report(userId, reasonType, reasonDetail).isSuccessful }
+            dialog.dismiss()
+        }
+    }
+
+    /** Runs [call]; shows [done] when it succeeds (if given) and server_error when it fails. */
+    private fun request(done: Int? = null, call: suspend () -> Boolean) {
+        activity.lifecycleScope.launch {
+            val ok = try {
+                call()
+            } catch (e: IOException) {
+                false
+            }
+            if (!ok) activity.showToast(R.string.server_error) else done?.let(activity::showToast)
+        }
+    }
+
+    private companion object {
+        /** The reason type sent for each radio button of dialog_report. */
+        val REASONS = mapOf(
+            R.id.radioButtonObscene to "OBSCENE",
+            R.id.radioButtonAdvertise to "ADVERTISE",
+            R.id.radioButtonDirect to "DIRECT",
+            R.id.radioButtonFakeGender to "FAKE_GENDER",
+            R.id.radioButtonProfile to "PROFILE",
+            R.id.radioButtonDoNotWantMeet to "DO_NOT_WANT_MEET",
+            R.id.radioButtonChildSexualAbuse to "CHILD_SEXUAL_ABUSE",
+        )
     }
 }
