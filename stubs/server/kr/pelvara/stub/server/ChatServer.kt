@@ -60,7 +60,7 @@ class ChatServer {
     private val sessions = CopyOnWriteArrayList<Session>()
     private var histories = 0L
     private var messageIds = 0L
-    private var failure: Pair<Int, String>? = null
+    private var failure: Pair<Int, String?>? = null
 
     /** Destinations of every STOMP SEND received, e.g. the matching-history acks. */
     val sends = CopyOnWriteArrayList<String>()
@@ -93,7 +93,7 @@ class ChatServer {
     fun shutdown() = web.shutdown()
 
     /** The next answered SEND fails with [status] and [message]. */
-    fun failNextSend(status: Int, message: String) = synchronized(this) { failure = status to message }
+    fun failNextSend(status: Int, message: String?) = synchronized(this) { failure = status to message }
 
     fun user(id: String): User = synchronized(this) { users.getOrPut(id) { User(id, users.size + 1L) } }
 

@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.pm.ApplicationInfo
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
@@ -143,7 +146,7 @@ object Common {
             }
         val appUpdateInfoTask = appUpdatesManager.appUpdateInfo
         appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
-            appUpdatesManager.registerListener { state ->
+            val listener = InstallStateUpdatedListener { state ->
                 if (state.installStatus() == InstallStatus.DOWNLOADED) {
                     // A flexible update stops at DOWNLOADED until completeUpdate installs it and
                     // restarts the app.
@@ -165,6 +168,11 @@ object Common {
                     )
                 }
             }
+            appUpdatesManager.registerListener(listener)
+            // The listener holds the dialog and so the activity: it goes with the activity.
+            activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) = appUpdatesManager.unregisterListener(listener)
+            })
             // A new update is offered as FLEXIBLE, so it downloads in the background.
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 appUpdatesManager.startUpdateFlowForResult(

@@ -40,6 +40,7 @@ class RanchatApplication : Application(), ActivityLifecycleCallbacksSupport, Def
     private val callback = RanchatLifecycleCallbacks()
 
     override fun onCreate() {
+        super<Application>.onCreate()
 
         // Common.isDebug, used in the ads callback below, reads the application set here.
         Common.initialize(this)
@@ -55,7 +56,6 @@ class RanchatApplication : Application(), ActivityLifecycleCallbacksSupport, Def
         val task = FirebaseMessaging.getInstance().token
         task.addOnSuccessListener { token ->
             SrPreference.putString("fcm.token", token ?: "")
-            super<Application>.onCreate()
         }
 
         // This runs concurrently with the rest of onCreate, so onCreateBackground cannot assume

@@ -12,23 +12,30 @@ import kr.pelvara.common.utils.getServerApi
 import kr.pelvara.common.utils.launchOnLifecycle
 
 /**
- * Both fragments live in the companion object, so every FavoriteActivity instance reuses the same
- * two fragment objects.
+ * Each FavoriteActivity instance has its own two fragments; after a recreation it takes back the
+ * copies that the fragment manager restored under their tags.
  */
 class FavoriteActivity : BaseActivity<ActivityFavoriteBinding>(ActivityFavoriteBinding::inflate) {
     companion object {
         lateinit var locationPermission: Permissions
-        private val favoriteFragment = FavoriteFragment()
-        private val favoritedFragment = FavoritedFragment()
+    }
+
+    private val favoriteFragment by lazy {
+        supportFragmentManager.findFragmentByTag(FavoriteFragment::class.java.name) ?: FavoriteFragment()
+    }
+    private val favoritedFragment by lazy {
+        supportFragmentManager.findFragmentByTag(FavoritedFragment::class.java.name) ?: FavoritedFragment()
     }
 
     /**
-     * onResume shows this fragment, so the first tab appears without any menu selection.
+     * onResume shows this fragment, so the first tab appears without any menu selection; after a
+     * recreation it is the restored tab that was shown.
      */
-    private var currentFragment: Fragment = favoriteFragment
+    private lateinit var currentFragment: Fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        currentFragment = favoritedFragment.takeIf { it.isAdded && !it.isHidden } ?: favoriteFragment
 
         title = getString(R.string.favorites)
         // Reassigned on each onCreate, so the shared reference always belongs to the most recent

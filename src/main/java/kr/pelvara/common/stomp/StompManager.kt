@@ -88,11 +88,10 @@ object StompManager {
 
                 // 성공
                 if (result.isSuccess()) {
-                    // A failure without a message calls neither callback.
                     onSuccess?.invoke(result.payload);
                 }
-                // 조건 미충족
-                else if (result.hasMessage()) {
+                // 조건 미충족: with or without a message, which falls back to the status's own text
+                else {
                     // A non-numeric status makes toInt throw, which the catch below turns into
                     // onError.
                     when (result.status.toInt()) {

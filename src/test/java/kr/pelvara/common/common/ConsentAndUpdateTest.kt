@@ -96,6 +96,11 @@ class ConsentAndUpdateTest {
 
         manager.pushState(InstallState(InstallStatus.DOWNLOADED, 120, 120))
         assertEquals(1, manager.completeUpdateCalls)
+
+        // Once the activity is gone, the manager no longer holds its listener.
+        controller.pause().stop().destroy()
+        manager.pushState(InstallState(InstallStatus.DOWNLOADED, 120, 120))
+        assertEquals(1, manager.completeUpdateCalls)
     }
 
     @Test

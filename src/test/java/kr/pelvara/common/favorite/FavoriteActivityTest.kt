@@ -74,6 +74,12 @@ class FavoriteActivityTest {
         val followers = activity.findViewById<RecyclerView>(R.id.recyclerViewFavorited)
         waitUntil { followers.adapter!!.itemCount == 1 }
         assertEquals(listOf("cho"), followers.nicknames())
+
+        // Rotating keeps one copy of each tab, and the second tab stays the only one shown.
+        controller.recreate()
+        val fragments = controller.get().supportFragmentManager.fragments
+        assertEquals(listOf(false, true), listOf(FavoriteFragment::class, FavoritedFragment::class)
+            .map { type -> fragments.filter { type.isInstance(it) }.single().isVisible })
         controller.pause().stop().destroy()
     }
 

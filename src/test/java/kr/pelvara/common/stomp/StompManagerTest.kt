@@ -171,6 +171,15 @@ class StompManagerTest {
         waitUntil("500") { errors == 2 }
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
         assertEquals(app.getString(R.string.server_error), message.text.toString())
+
+        // A failure without a message still shows the fallback and calls onError.
+        val shown = ShadowDialog.getShownDialogs().size
+        server.failNextSend(400, null)
+        StompManager.send("points/check", mapOf("amount" to 1), { }, { errors++ })
+        waitUntil("400") { errors == 3 }
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size)
+        val fallback = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertEquals(app.getString(R.string.server_error), fallback.text.toString())
     }
 
     @Test

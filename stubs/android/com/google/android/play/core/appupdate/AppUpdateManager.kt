@@ -30,6 +30,10 @@ class AppUpdateManager internal constructor(private val context: Context, info: 
         listeners += listener
     }
 
+    fun unregisterListener(listener: InstallStateUpdatedListener) {
+        listeners -= listener
+    }
+
     fun startUpdateFlowForResult(
         info: AppUpdateInfo,
         launcher: ActivityResultLauncher<IntentSenderRequest>,
