@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 13: when ads may show. */
+/** When ads may show. */
 @RunWith(RobolectricTestRunner::class)
 class AdRulesTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the Application named in the manifest, as Robolectric creates it. */
+/** The Application named in the manifest, as Robolectric creates it. */
 @RunWith(RobolectricTestRunner::class)
 class RanchatApplicationTest {
     private val app = RuntimeEnvironment.getApplication() as RanchatApplication

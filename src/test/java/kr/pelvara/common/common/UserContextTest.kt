@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 8: the partner context. */
+/** The partner context. */
 @RunWith(RobolectricTestRunner::class)
 class UserContextTest {
     private val resolver = RuntimeEnvironment.getApplication().contentResolver

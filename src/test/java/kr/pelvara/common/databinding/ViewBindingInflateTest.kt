@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11: every binding inflates its layout and finds all its views. */
+/** Every binding inflates its layout and finds all its views. */
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingInflateTest {
     private val reached = mutableSetOf<Class<*>>()

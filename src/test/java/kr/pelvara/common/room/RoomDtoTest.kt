@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 9: the rooms model. */
+/** The rooms model. */
 @RunWith(RobolectricTestRunner::class)
 class RoomDtoTest {
     private fun room(id: Long, allow: Boolean, master: Boolean, sentAt: Long, stickyType: StickyType? = null) =

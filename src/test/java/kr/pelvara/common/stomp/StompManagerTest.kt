@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 3, 4 and 10: the real-time link, push handling and the REST API against the stand-in server. */
+/** The real-time link, push handling and the REST API against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class StompManagerTest {
     private val app = RuntimeEnvironment.getApplication()

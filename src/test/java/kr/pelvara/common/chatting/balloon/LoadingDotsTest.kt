@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 12: the typing dots jump while shown and rest once hidden. */
+/** The typing dots jump while shown and rest once hidden. */
 @RunWith(RobolectricTestRunner::class)
 class LoadingDotsTest {
     private val looper = shadowOf(Looper.getMainLooper())
