@@ -70,7 +70,6 @@ class FavoriteActivity : BaseActivity<ActivityFavoriteBinding>(ActivityFavoriteB
 
     override fun onResume() {
         super.onResume()
-        binding.navHostFragmentActivityMain
         showFragment(currentFragment)
     }
 

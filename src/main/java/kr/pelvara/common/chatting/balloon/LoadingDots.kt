@@ -17,8 +17,6 @@ import kr.pelvara.common.utils.dpToPx
  * 세 개의 점이 차례로 튀어 오르는 "..." 모양의 애니메이션 뷰입니다.
  */
 class LoadingDots(context: Context, set: AttributeSet) : LinearLayout(context, set) {
-    companion object {
-    }
     /**
      * These fields must stay above the init block: init() reads them, and if declared below they
      * would still be 0 there.
