@@ -2,11 +2,11 @@ package kr.pelvara.common.common
 
 import android.app.Activity
 import android.app.Application
-import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import com.google.android.gms.ads.initialization.InitializationStatus
@@ -110,16 +110,15 @@ class RanchatApplication : Application(), ActivityLifecycleCallbacksSupport, Def
 
         appOpenAdManager = AppOpenAdLoader()
         appOpenAdManager.initialize(this)
-        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
         // Every HttpsURLConnection in the process verifies hostnames with OkHttp's verifier.
         HttpsURLConnection.setDefaultHostnameVerifier(OkHostnameVerifier)
     }
 
     override fun onActivityResumed(activity: Activity) {
-        val currentActivity: AppCompatActivity? = activity as? AppCompatActivity
-        if (currentActivity != null) {
-            Common.setActivity(currentActivity)
+        if (activity is AppCompatActivity) {
+            Common.setActivity(activity)
         }
     }
 
