@@ -26,7 +26,6 @@ import okhttp3.MultipartBody
 import okhttp3.MultipartReader
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.WebSocket

@@ -116,9 +116,7 @@ object StompManager {
                                     ?: Common.application.getString(R.string.banned_user_description),
                                 null,
                                 null,
-                                { c ->
-                                    false
-                                }
+                                { false }
                             )
                         }
                         // 포인트 부족 결제
@@ -137,9 +135,7 @@ object StompManager {
                                 Common.application.getString(R.string.upgrade),
                                 null,
                                 null,
-                                { c ->
-                                    false
-                                }
+                                { false }
                             )
                         }
                         // 5xx
